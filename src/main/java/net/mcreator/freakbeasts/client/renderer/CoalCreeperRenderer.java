@@ -1,0 +1,19 @@
+package net.mcreator.freakbeasts.client.renderer;
+
+import net.mcreator.freakbeasts.entity.CoalCreeperEntity;
+import net.minecraft.client.model.CreeperModel;
+import net.minecraft.client.model.geom.ModelLayers;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CoalCreeperRenderer extends MobRenderer<CoalCreeperEntity, CreeperModel<CoalCreeperEntity>> {
+	public CoalCreeperRenderer(EntityRendererProvider.Context context) {
+		super(context, new CreeperModel(context.bakeLayer(ModelLayers.CREEPER)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CoalCreeperEntity entity) {
+		return new ResourceLocation("freak_beasts:textures/coal_creeper.png");
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.client.model;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class CreeperModel<T> extends EntityModel<T> {
+	public CreeperModel(ModelPart root) {
+	}
+}
