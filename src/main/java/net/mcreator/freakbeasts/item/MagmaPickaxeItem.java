@@ -1,8 +1,8 @@
 package net.mcreator.freakbeasts.item;
 
 import net.mcreator.freakbeasts.init.FreakBeastsModTabs;
-import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
 import net.minecraft.world.item.Tiers;
 
 public class MagmaPickaxeItem extends PickaxeItem {
