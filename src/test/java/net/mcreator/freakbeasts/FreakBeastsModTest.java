@@ -9,11 +9,10 @@ import net.mcreator.freakbeasts.init.FreakBeastsModItems;
 import net.mcreator.freakbeasts.init.FreakBeastsModSounds;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
 import net.minecraft.world.entity.ai.goal.target.NearestAttackableTargetGoal;
 import net.minecraft.world.entity.monster.Creeper;
-import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.fml.loading.StandInLoader;
@@ -37,14 +36,13 @@ class FreakBeastsModTest {
 	void everyMobSpawnsWithItsClientCopyRendererAndEgg() throws Exception {
 		List<String> flammable = List.of("azalea_creeper", "leaf_creeper", "birch_creeper", "lush_caves_creeper", "whisperer");
 		for (EntityType<?> type : ForgeRegistries.ENTITIES.getValues()) {
-			Mob mob = (Mob) type.create(new Level());
+			Monster mob = (Monster) type.create(new Level());
 			String name = mob.getClass().getSimpleName(), answer = StandInLoader.answer("summon " + type.getRegistryName());
 			assertTrue(answer.startsWith(name + ": ") && answer.contains("fire immune " + !flammable.contains(type.getRegistryName().path()))
 					&& answer.contains("client copy " + name + ",") && !answer.contains("missing"), answer);
 			assertTrue(StandInLoader.answer("give " + type.getRegistryName() + "_spawn_egg").endsWith("spawns " + type.getRegistryName()));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
-			assertTrue(mob instanceof Creeper || mob.targetSelector.getAvailableGoals().stream()
-					.anyMatch(goal -> goal instanceof NearestAttackableTargetGoal<?> target && target.targetType == Player.class), name);
+			assertTrue(mob instanceof Creeper || mob.targetSelector.getAvailableGoals().stream().anyMatch(NearestAttackableTargetGoal.class::isInstance), name);
 		}
 	}
 

@@ -12,7 +12,6 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>();
 
 	static {
-		ResourceLocation lavaExtinguish = new ResourceLocation("block.lava.extinguish");
-		SOUND_EVENTS.register(new SoundEvent(lavaExtinguish).setRegistryName(lavaExtinguish));
+		SOUND_EVENTS.register(new SoundEvent(new ResourceLocation("block.lava.extinguish")).setRegistryName("minecraft:block.lava.extinguish"));
 	}
 }

@@ -82,7 +82,7 @@ public class StandInLoader {
 		post(new EntityRenderersEvent.RegisterLayerDefinitions(), null);
 		post(new EntityRenderersEvent.RegisterRenderers(), null);
 		EntityRendererProvider.Context context = new EntityRendererProvider.Context();
-		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, (MobRenderer) provider.create(context)));
+		PROVIDERS.forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
 	}
 
 	private static void post(Object event, Class<?> registryType) throws Exception {

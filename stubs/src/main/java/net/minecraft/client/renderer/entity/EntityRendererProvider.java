@@ -6,7 +6,7 @@ import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraftforge.fml.loading.StandInLoader;
 
 public interface EntityRendererProvider<T> {
-	EntityRenderer<T> create(Context context);
+	MobRenderer<T, ?> create(Context context);
 
 	class Context {
 		public ModelPart bakeLayer(ModelLayerLocation layer) {

@@ -3,11 +3,19 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
-public abstract class Monster extends Mob {
+public abstract class Monster extends LivingEntity {
+	public final GoalSelector goalSelector = new GoalSelector();
+	public final GoalSelector targetSelector = new GoalSelector();
+
 	protected Monster(EntityType<? extends Monster> type, Level level) {
 		super(type, level);
+		registerGoals();
+	}
+
+	protected void registerGoals() {
 	}
 
 	public static AttributeSupplier.Builder createMonsterAttributes() {

@@ -2,10 +2,10 @@
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.renderer.RenderType;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 
 public abstract class EyesLayer<T, M> extends RenderLayer<T, M> {
-	public EyesLayer(EntityRenderer<T> renderer) {
+	public EyesLayer(MobRenderer<T, M> renderer) {
 		super(renderer);
 	}
 

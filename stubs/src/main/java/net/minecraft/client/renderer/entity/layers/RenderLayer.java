@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.client.renderer.entity.layers;
 
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.MobRenderer;
 
 public abstract class RenderLayer<T, M> {
-	public RenderLayer(EntityRenderer<T> renderer) {
+	public RenderLayer(MobRenderer<T, M> renderer) {
 	}
 }

@@ -4,13 +4,13 @@ package net.minecraft.world.entity.ai.attributes;
 import java.util.*;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> values;
+	private final Map<Attributes, Double> values;
 
-	private AttributeSupplier(Map<Attribute, Double> values) {
+	private AttributeSupplier(Map<Attributes, Double> values) {
 		this.values = values;
 	}
 
-	public double getValue(Attribute attribute) {
+	public double getValue(Attributes attribute) {
 		return values.get(attribute);
 	}
 
@@ -19,13 +19,13 @@ public class AttributeSupplier {
 	}
 
 	public static class Builder {
-		private final Map<Attribute, Double> values = new HashMap<>();
+		private final Map<Attributes, Double> values = new HashMap<>();
 
-		public Builder add(Attribute attribute) {
+		public Builder add(Attributes attribute) {
 			return add(attribute, attribute.defaultValue);
 		}
 
-		public Builder add(Attribute attribute, double value) {
+		public Builder add(Attributes attribute, double value) {
 			values.put(attribute, value);
 			return this;
 		}

@@ -1,8 +1,12 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.attributes;
 
-public class Attributes {
-	public static final Attribute MAX_HEALTH = new Attribute(20);
-	public static final Attribute MOVEMENT_SPEED = new Attribute(0.7);
-	public static final Attribute ATTACK_DAMAGE = new Attribute(2);
+public enum Attributes {
+	MAX_HEALTH(20), MOVEMENT_SPEED(0.7), ATTACK_DAMAGE(2);
+
+	final double defaultValue;
+
+	Attributes(double defaultValue) {
+		this.defaultValue = defaultValue;
+	}
 }

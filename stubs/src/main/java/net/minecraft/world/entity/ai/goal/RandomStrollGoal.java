@@ -1,9 +1,9 @@
 // Stand-in.
 package net.minecraft.world.entity.ai.goal;
 
-import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.monster.Monster;
 
 public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(Mob mob, double speedModifier) {
+	public RandomStrollGoal(Monster mob, double speedModifier) {
 	}
 }
