@@ -42,7 +42,8 @@ class FreakBeastsModTest {
 					&& answer.contains("client copy " + name + ",") && !answer.contains("missing"), answer);
 			assertTrue(StandInLoader.answer("give " + type.getRegistryName() + "_spawn_egg").endsWith("spawns " + type.getRegistryName()));
 			assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.getPlacementType(type));
-			assertTrue(mob instanceof Creeper || mob.targetSelector.getAvailableGoals().stream().anyMatch(NearestAttackableTargetGoal.class::isInstance), name);
+			assertTrue(mob instanceof Creeper || mob.targetSelector.getAvailableGoals().stream().anyMatch(NearestAttackableTargetGoal.class::isInstance),
+					name);
 		}
 	}
 

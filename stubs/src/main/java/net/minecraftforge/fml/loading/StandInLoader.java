@@ -45,7 +45,8 @@ public class StandInLoader {
 				+ count(ForgeRegistries.SOUND_EVENTS) + " sound events\n";
 		for (CreativeModeTab tab : ForgeRegistries.ITEMS.getValues().stream().map(Item::getItemCategory).filter(Objects::nonNull).distinct().toList())
 			text += "tab " + tab.getRecipeFolderName() + ": icon " + tab.getIconItem().getItem().getRegistryName() + ", "
-					+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getItemCategory() == tab).count() + " items, search bar " + tab.hasSearchBar() + "\n";
+					+ ForgeRegistries.ITEMS.getValues().stream().filter(item -> item.getItemCategory() == tab).count() + " items, search bar "
+					+ tab.hasSearchBar() + "\n";
 		return text;
 	}
 
@@ -56,7 +57,8 @@ public class StandInLoader {
 		List<Class<?>> subscribers = new ArrayList<>();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(path -> path.toString().endsWith(".class")).toList()) {
-				Class<?> type = Class.forName(root.relativize(file).toString().replace('/', '.').replace(".class", ""), false, StandInLoader.class.getClassLoader());
+				String name = root.relativize(file).toString().replace('/', '.').replace(".class", "");
+				Class<?> type = Class.forName(name, false, StandInLoader.class.getClassLoader());
 				Mod mod = type.getAnnotation(Mod.class);
 				if (mod != null && mod.value().equals(modId))
 					type.getConstructor().newInstance();
@@ -104,9 +106,10 @@ public class StandInLoader {
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(id);
 		if (command.equals("summon") && type != null) {
 			Entity entity = type.create(new Level());
+			Entity copy = type.customClientSpawn((PlayMessages.SpawnEntity) entity.getAddEntityPacket(), new Level());
 			MobRenderer renderer = RENDERERS.get(type);
 			String text = entity.getClass().getSimpleName() + ": health " + ((LivingEntity) entity).getMaxHealth() + ", fire immune " + type.fireImmune()
-					+ ", size " + type.getWidth() + " x " + type.getHeight() + ", client copy " + type.customClientSpawn((PlayMessages.SpawnEntity) entity.getAddEntityPacket(), new Level()).getClass().getSimpleName() + ", renderer "
+					+ ", size " + type.getWidth() + " x " + type.getHeight() + ", client copy " + copy.getClass().getSimpleName() + ", renderer "
 					+ renderer.getClass().getSimpleName() + ", textures " + file(renderer.getTextureLocation(entity));
 			for (Object layer : renderer.layers)
 				if (layer instanceof EyesLayer<?, ?> eyes)
