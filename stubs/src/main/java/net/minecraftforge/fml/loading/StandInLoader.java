@@ -106,7 +106,8 @@ public class StandInLoader {
 		SoundEvent sound = ForgeRegistries.SOUND_EVENTS.getValue(id);
 		if (command.equals("summon") && type != null) {
 			Entity entity = type.create(new Level());
-			Entity copy = type.customClientSpawn((PlayMessages.SpawnEntity) entity.getAddEntityPacket(), new Level());
+			PlayMessages.SpawnEntity packet = (PlayMessages.SpawnEntity) entity.getAddEntityPacket();
+			Entity copy = packet.getType().customClientSpawn(packet, new Level());
 			MobRenderer renderer = RENDERERS.get(type);
 			String text = entity.getClass().getSimpleName() + ": health " + ((LivingEntity) entity).getMaxHealth() + ", fire immune " + type.fireImmune()
 					+ ", size " + type.getWidth() + " x " + type.getHeight() + ", client copy " + copy.getClass().getSimpleName() + ", renderer "
