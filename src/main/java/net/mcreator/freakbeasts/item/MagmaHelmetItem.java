@@ -34,7 +34,7 @@ public abstract class MagmaHelmetItem extends ArmorItem {
 			}
 
 			public SoundEvent getEquipSound() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.lava.extinguish")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.lava.extinguish"));
 			}
 
 			public Ingredient getRepairIngredient() {
